@@ -1,0 +1,9 @@
+package com.applovin.impl.sdk.nativeAd;
+
+/**
+ * Stand-in for the AppLovin SDK, which is not served with these types: types only, with the members
+ * that the mono peers name.
+ */
+public interface AppLovinNativeAdEventListener {
+    void onNativeAdClicked(AppLovinNativeAd ad);
+}
