@@ -33,11 +33,11 @@ public final class Runtime {
                 continue;
             }
             String[] fields = entry.split(":");
-            String shape = fields[1].replaceAll("\\[+(L[^;]*;|[ZBCSIJFD])|L[^;]*;", "L");
-            if (!shapes.contains(shape)) {
+            int shape = shapes.indexOf(fields[1].replaceAll("\\[+(L[^;]*;|[ZBCSIJFD])|L[^;]*;", "L"));
+            if (shape < 0) {
                 throw new UnsatisfiedLinkError("No trampoline for " + peerClass.getName() + "." + fields[0] + fields[1]);
             }
-            bind(peerClass, fields[0], fields[1], shapes.indexOf(shape));
+            bind(peerClass, fields[0], fields[1], shape);
         }
     }
 
