@@ -41,7 +41,7 @@ public final class Runtime {
         }
     }
 
-    private static native void bind(Class<?> peerClass, String name, String signature, int shape);
+    private static synchronized native void bind(Class<?> peerClass, String name, String signature, int shape);
 
     private static Object dispatch(Object instance, Object[] args) {
         return call(instance, args);

@@ -119,6 +119,10 @@ public class IronSource {
             listener.onRewardedVideoAdStarted();
             listener.onRewardedVideoAdEnded();
             listener.onRewardedVideoAdRewarded(new Placement(placementName));
+        }
+        // The reward may have removed the listener; the close goes only to the one still set.
+        listener = rewardedVideoListener;
+        if (listener != null) {
             listener.onRewardedVideoAdClosed();
         }
         // Used up; the next one loads at once.

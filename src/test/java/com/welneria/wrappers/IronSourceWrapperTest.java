@@ -123,6 +123,16 @@ public class IronSourceWrapperTest {
         IronSourceWrapper.showInterstitial("DefaultInterstitial");
         IronSourceWrapper.showRewardedVideo("DefaultRewardedVideo");
         assertEquals(List.of(), calls);
+
+        // Removed from within a callback: the rest of that show reaches nothing.
+        IronSourceWrapper.setListener((IronSourceListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IronSourceListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    IronSourceWrapper.removeListener();
+                    return null;
+                }));
+        IronSourceWrapper.showRewardedVideo("DefaultRewardedVideo");
+        assertEquals(List.of("rewardedVideoFinished"), calls);
     }
 
     @Test
