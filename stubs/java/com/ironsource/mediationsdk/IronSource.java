@@ -7,6 +7,8 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
+import java.util.function.Consumer;
+
 /**
  * Stand-in for the IronSource ad SDK, an ad service that is not rebuilt: no network and no ads,
  * only the states that decide which listener events follow each call. Events go only to the
@@ -74,57 +76,38 @@ public class IronSource {
     }
 
     public static void loadInterstitial() {
-        InterstitialListener listener = interstitialListener;
         if (!initialised) {
-            if (listener != null) {
-                listener.onInterstitialAdLoadFailed(new IronSourceError(ERROR_NOT_INITIALISED,
-                        "Interstitial load failed: SDK not initialised"));
-            }
+            toInterstitialListener(listener -> listener.onInterstitialAdLoadFailed(new IronSourceError(
+                    ERROR_NOT_INITIALISED, "Interstitial load failed: SDK not initialised")));
             return;
         }
         interstitialReady = true;
-        if (listener != null) {
-            listener.onInterstitialAdReady();
-        }
+        toInterstitialListener(InterstitialListener::onInterstitialAdReady);
     }
 
     public static void showInterstitial(String placementName) {
-        InterstitialListener listener = interstitialListener;
         IronSourceError error = showError("Interstitial", placementName, interstitialReady);
         if (error != null) {
-            if (listener != null) {
-                listener.onInterstitialAdShowFailed(error);
-            }
+            toInterstitialListener(listener -> listener.onInterstitialAdShowFailed(error));
             return;
         }
         interstitialReady = false;
-        if (listener != null) {
-            listener.onInterstitialAdOpened();
-            listener.onInterstitialAdShowSucceeded();
-            listener.onInterstitialAdClosed();
-        }
+        toInterstitialListener(InterstitialListener::onInterstitialAdOpened);
+        toInterstitialListener(InterstitialListener::onInterstitialAdShowSucceeded);
+        toInterstitialListener(InterstitialListener::onInterstitialAdClosed);
     }
 
     public static void showRewardedVideo(String placementName) {
-        RewardedVideoListener listener = rewardedVideoListener;
         IronSourceError error = showError("Rewarded video", placementName, rewardedVideoAvailable);
         if (error != null) {
-            if (listener != null) {
-                listener.onRewardedVideoAdShowFailed(error);
-            }
+            toRewardedVideoListener(listener -> listener.onRewardedVideoAdShowFailed(error));
             return;
         }
-        if (listener != null) {
-            listener.onRewardedVideoAdOpened();
-            listener.onRewardedVideoAdStarted();
-            listener.onRewardedVideoAdEnded();
-            listener.onRewardedVideoAdRewarded(new Placement(placementName));
-        }
-        // The reward may have removed the listener; the close goes only to the one still set.
-        listener = rewardedVideoListener;
-        if (listener != null) {
-            listener.onRewardedVideoAdClosed();
-        }
+        toRewardedVideoListener(RewardedVideoListener::onRewardedVideoAdOpened);
+        toRewardedVideoListener(RewardedVideoListener::onRewardedVideoAdStarted);
+        toRewardedVideoListener(RewardedVideoListener::onRewardedVideoAdEnded);
+        toRewardedVideoListener(listener -> listener.onRewardedVideoAdRewarded(new Placement(placementName)));
+        toRewardedVideoListener(RewardedVideoListener::onRewardedVideoAdClosed);
         // Used up; the next one loads at once.
         setRewardedVideoAvailable(false);
         setRewardedVideoAvailable(true);
@@ -144,9 +127,21 @@ public class IronSource {
 
     private static void setRewardedVideoAvailable(boolean available) {
         rewardedVideoAvailable = available;
+        toRewardedVideoListener(listener -> listener.onRewardedVideoAvailabilityChanged(available));
+    }
+
+    /** Each event goes to the listener set when it is sent, so one removed by an earlier event hears no more. */
+    private static void toInterstitialListener(Consumer<InterstitialListener> event) {
+        InterstitialListener listener = interstitialListener;
+        if (listener != null) {
+            event.accept(listener);
+        }
+    }
+
+    private static void toRewardedVideoListener(Consumer<RewardedVideoListener> event) {
         RewardedVideoListener listener = rewardedVideoListener;
         if (listener != null) {
-            listener.onRewardedVideoAvailabilityChanged(available);
+            event.accept(listener);
         }
     }
 }
